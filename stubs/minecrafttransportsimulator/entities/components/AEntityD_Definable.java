@@ -1,0 +1,10 @@
+// Stand-in for Immersive Vehicles' AEntityD_Definable: a vehicle with doors.
+package minecrafttransportsimulator.entities.components;
+
+public class AEntityD_Definable {
+    public boolean doorsOpen;
+
+    public final void closeDoors() {
+        doorsOpen = false;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Forge's ModLoadingContext: Forge would load the config file here; in the stand-in each value keeps its default.
+package net.minecraftforge.fml;
+
+import net.minecraftforge.common.ForgeConfigSpec;
+import net.minecraftforge.fml.config.ModConfig;
+
+public class ModLoadingContext {
+    public static ModLoadingContext get() {
+        return new ModLoadingContext();
+    }
+
+    public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec) {
+    }
+}
