@@ -1,4 +1,4 @@
-// Stand-in for Immersive Vehicles' AEntityD_Definable: a vehicle with doors.
+// Stand-in for Immersive Vehicles' AEntityD_Definable, a vehicle.
 package minecrafttransportsimulator.entities.components;
 
 public class AEntityD_Definable {

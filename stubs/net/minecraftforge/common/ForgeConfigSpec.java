@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeConfigSpec: a builder of boolean config values.
+// Stand-in for Forge's ForgeConfigSpec.
 package net.minecraftforge.common;
 
 public class ForgeConfigSpec {

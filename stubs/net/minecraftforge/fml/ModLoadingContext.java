@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModLoadingContext: Forge would load the config file here; in the stand-in each value keeps its default.
+// Stand-in for Forge's ModLoadingContext: Forge would load the config here; here each value keeps its default.
 package net.minecraftforge.fml;
 
 import net.minecraftforge.common.ForgeConfigSpec;

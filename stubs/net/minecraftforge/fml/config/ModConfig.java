@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModConfig: only the config type that the mod registers.
+// Stand-in for Forge's ModConfig.
 package net.minecraftforge.fml.config;
 
 public class ModConfig {
